@@ -11,6 +11,7 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -44,6 +45,7 @@ public class MainActivityTest {
         View last = row(20);
         assertEquals("\u0985\u09a8\u09cd\u09af\u09be\u09a8\u09cd\u09af \u0985\u09cd\u09af\u09be\u09aa", ((TextView) last.findViewById(R.id.title)).getText().toString());
         assertEquals("\u098f\u0995\u09ac\u09bf\u0982\u09b6", ((TextView) last.findViewById(R.id.part)).getText().toString());
+        assertEquals(R.drawable.n, shadowOf(((ImageView) last.findViewById(R.id.image)).getDrawable()).getCreatedFromResId());
         assertEquals("\u09a4\u09c1\u09b2\u09b8\u09c0 \u09b8\u09cd\u09a8\u09be\u09a8 \u09ae\u09a8\u09cd\u09a4\u09cd\u09b0", ((TextView) row(1).findViewById(R.id.title)).getText().toString());
     }
 

@@ -98,14 +98,15 @@ public class SdkTaskTest {
         assertEquals("on", body.getString("hook"));
 
         sdk.set(b.du, false);
-        assertFalse(task().i().has("cuid"));
+        sdk.set(b.dw, false);
+        body = task().i();
+        assertEquals(2, body.length());
+        assertEquals(sdk.o(), body.getString("applovin_random_token"));
 
         sdk.set(b.du, true);
         sdk.setUserIdentifier("");
-        sdk.set(b.dw, false);
         sdk.set(b.dy, false);
-        body = task().i();
-        assertEquals("{\"hook\":\"on\"}", body.toString());
+        assertEquals("{\"hook\":\"on\"}", task().i().toString());
     }
 
     @Test
