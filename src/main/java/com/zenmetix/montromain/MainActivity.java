@@ -45,10 +45,10 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         setTitle("");
         setSupportActionBar(findViewById(R.id.toolbar));
-        // lesu1, lesu2 and lesuimg are parallel arrays. Index i of each feeds list row i, all
+        // titles, parts and images are parallel arrays. Index i of each feeds list row i, all
         // three hold 21 entries, and they must stay the same length and in the same order as the
         // positions handled in onItemClick.
-        String lesu1[] = {"\u09b8\u0995\u09be\u09b2 \u09ac\u09c7\u09b2\u09be \u0998\u09c1\u09ae \u09a5\u09c7\u0995\u09c7 \u0989\u09a0\u09be\u09b0 \u09aa\u09b0 \u09ae\u09a8\u09cd\u09a4\u09cd\u09b0",
+        String titles[] = {"\u09b8\u0995\u09be\u09b2 \u09ac\u09c7\u09b2\u09be \u0998\u09c1\u09ae \u09a5\u09c7\u0995\u09c7 \u0989\u09a0\u09be\u09b0 \u09aa\u09b0 \u09ae\u09a8\u09cd\u09a4\u09cd\u09b0",
                 "\u09a4\u09c1\u09b2\u09b8\u09c0 \u09b8\u09cd\u09a8\u09be\u09a8 \u09ae\u09a8\u09cd\u09a4\u09cd\u09b0",
                 "\u09ac\u09bf\u09a6\u09cd\u09af\u09be\u09a6\u09c7\u09ac\u09c0\u09b0 \u09aa\u09c1\u09b8\u09cd\u09aa\u09be\u099e\u09cd\u099c\u09b2\u09bf \u09ae\u09a8\u09cd\u09a4\u09cd\u09b0",
                 "\u09ae\u09c3\u09a4\u09cd\u09af\u09c1 \u09b8\u0982\u09ac\u09be\u09a6 \u09b6\u09c1\u09a8\u09b2\u09c7 \u09af\u09c7 \u09ae\u09a8\u09cd\u09a4\u09cd\u09b0 \u09ac\u09b2\u09a4\u09c7 \u09b9\u09af\u09bc",
@@ -69,7 +69,7 @@ public class MainActivity extends AppCompatActivity {
                 "\u09b6\u09cd\u09b0\u09c0 \u09b6\u09cd\u09b0\u09c0 \u09b2\u0995\u09cd\u09b7\u09cd\u09ae\u09c0\u09b0 \u09aa\u09cd\u09b0\u09a3\u09be\u09ae \u09ae\u09a8\u09cd\u09a4\u09cd\u09b0",
                 "\u09ae\u09be \u0995\u09be\u09b2\u09c0\u09b0 \u09aa\u09cd\u09b0\u09a8\u09be\u09ae \u09ae\u09a8\u09cd\u09a4\u09cd\u09b0",
                 "\u0985\u09a8\u09cd\u09af\u09be\u09a8\u09cd\u09af \u0985\u09cd\u09af\u09be\u09aa"};
-        String lesu2[] = {"\u09aa\u09cd\u09b0\u09a5\u09ae \u09aa\u09b0\u09cd\u09ac",
+        String parts[] = {"\u09aa\u09cd\u09b0\u09a5\u09ae \u09aa\u09b0\u09cd\u09ac",
                 "\u09a6\u09cd\u09ac\u09bf\u09a4\u09c0\u09af\u09bc \u09aa\u09b0\u09cd\u09ac",
                 "\u09a4\u09c3\u09a4\u09c0\u09af\u09bc \u09aa\u09b0\u09cd\u09ac",
                 "\u099a\u09a4\u09c1\u09b0\u09cd\u09a5 \u09aa\u09b0\u09cd\u09ac",
@@ -88,12 +88,12 @@ public class MainActivity extends AppCompatActivity {
                 "\u098a\u09a8\u09ac\u09bf\u0982\u09b6 \u09aa\u09b0\u09cd\u09ac",
                 "\u09ac\u09bf\u0982\u09b6 \u09aa\u09b0\u09cd\u09ac", "\u098f\u0995\u09ac\u09bf\u0982\u09b6"};
         // Every row uses the same drawable, so adding a row needs one more entry here too.
-        Integer lesuimg[] = {R.drawable.n, R.drawable.n,R.drawable.n,R.drawable.n,R.drawable.n,R.drawable.n,R.drawable.n,R.drawable.n,R.drawable.n,R.drawable.n,R.drawable.n,R.drawable.n,R.drawable.n,R.drawable.n,R.drawable.n,R.drawable.n,R.drawable.n,R.drawable.n,R.drawable.n,R.drawable.n,R.drawable.n};
+        Integer images[] = {R.drawable.n, R.drawable.n,R.drawable.n,R.drawable.n,R.drawable.n,R.drawable.n,R.drawable.n,R.drawable.n,R.drawable.n,R.drawable.n,R.drawable.n,R.drawable.n,R.drawable.n,R.drawable.n,R.drawable.n,R.drawable.n,R.drawable.n,R.drawable.n,R.drawable.n,R.drawable.n,R.drawable.n};
 
         listView = findViewById(R.id.listView5);
 
         // The arrays are passed in this order, and the adapter receives them as they are.
-        ItemAdapter itemAdapter = new ItemAdapter(MainActivity.this, lesu1, lesu2, lesuimg);
+        ItemAdapter itemAdapter = new ItemAdapter(MainActivity.this, titles, parts, images);
 
         listView.setAdapter(itemAdapter);
 
