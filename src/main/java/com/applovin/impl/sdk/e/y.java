@@ -30,22 +30,20 @@ public abstract class y extends a_2 {
      * params is sent as the POST body as given, so callers normally pass the result of i().
      */
     public void a(JSONObject params, com.applovin.impl.sdk.network.b.c<JSONObject> callback) {
-        com.applovin.impl.sdk.network.c request = ((com.applovin.impl.sdk.network.c.a_2) com.applovin.impl.sdk.network.c.a(this.b_3)
+        com.applovin.impl.sdk.network.c request = com.applovin.impl.sdk.network.c.a(this.b_3)
                 .a(com.applovin.impl.sdk.utils.h.a(a(), this.b_3)).c(com.applovin.impl.sdk.utils.h.b(a(), this.b_3))
                 .a(com.applovin.impl.sdk.utils.h.e(this.b_3)).b("POST").a(params)
-                .d(this.b_3.a(com.applovin.impl.sdk.c.b.eC).booleanValue())).a((Object) new JSONObject()).a(h()).a();
-        // This final local is captured by the anonymous task below. Both the error and success
-        // outcomes go to the caller's callback unchanged.
-        final com.applovin.impl.sdk.network.b.c<JSONObject> responseCallback = callback;
+                .d(this.b_3.a(com.applovin.impl.sdk.c.b.eC).booleanValue()).a((Object) new JSONObject()).a(h()).a();
+        // Both the error and success outcomes go to the caller's callback unchanged.
         u<JSONObject> requestTask = new u<JSONObject>(request, this.b_3) {
             @Override
             public void a(int errorCode, String errorMessage, JSONObject response) {
-                responseCallback.a(errorCode, errorMessage, response);
+                callback.a(errorCode, errorMessage, response);
             }
 
             @Override
             public void a(JSONObject response, int responseCode) {
-                responseCallback.a(response, responseCode);
+                callback.a(response, responseCode);
             }
         };
         // Both settings keys are applied to the task before it is handed off below.
